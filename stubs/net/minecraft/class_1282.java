@@ -1,0 +1,5 @@
+// Minecraft stand-in: DamageSource.
+package net.minecraft;
+
+public record class_1282(class_6880<class_8110> type) {
+}

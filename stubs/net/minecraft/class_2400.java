@@ -1,0 +1,5 @@
+// Minecraft stand-in: SimpleParticleType.
+package net.minecraft;
+
+public class class_2400 implements class_2394 {
+}
