@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class class_2450 {
     final String type = "minecraft:crafting_shapeless";
@@ -17,7 +18,7 @@ public class class_2450 {
     private class_2450(class_7800 category, class_1935 output) {
         this.category = category;
         this.output = output.method_8389();
-        result = Map.of("id", this.output, "count", 1);
+        result = new TreeMap<>(Map.of("id", this.output, "count", 1));
     }
 
     public static class_2450 method_10447(class_7800 category, class_1935 output) {

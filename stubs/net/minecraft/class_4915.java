@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.BiConsumer;
 
 public class class_4915 {
@@ -14,6 +15,6 @@ public class class_4915 {
     public void method_25733(class_1792 item, class_2960 model) {
         class_2960 itemId = class_7923.field_41178.getId(item);
         class_2960 id = class_2960.method_60655(itemId.namespace(), "item/" + itemId.path());
-        modelCollector.accept(id, Map.of("parent", model, "textures", Map.of("layer0", id)));
+        modelCollector.accept(id, new TreeMap<>(Map.of("parent", model, "textures", Map.of("layer0", id))));
     }
 }
