@@ -12,11 +12,6 @@ public class class_2323 extends class_2248 {
         this.type = type;
     }
 
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(field_10945);
-    }
-
     public class_8177 method_51169() {
         return type;
     }

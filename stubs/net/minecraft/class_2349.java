@@ -9,9 +9,4 @@ public class class_2349 extends class_2248 {
     public class_2349(class_4970.class_2251 settings) {
         super(settings);
     }
-
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(field_11026);
-    }
 }
