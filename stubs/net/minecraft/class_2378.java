@@ -12,7 +12,7 @@ public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
     public class_2378(String path) {
-        key = new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+        key = class_7924.of(path);
         ALL.add(this);
     }
 
