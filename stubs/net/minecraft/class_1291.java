@@ -13,6 +13,9 @@ public class class_1291 {
         return true;
     }
 
+    public void method_52520(class_1309 entity, int amplifier) {
+    }
+
     /** The stand-in has no default effect particle. */
     public class_2394 method_58146(class_1293 effect) {
         return null;

@@ -70,6 +70,7 @@ public class class_1309 extends class_1297 {
 
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.method_5579(), effect);
+        effect.method_5579().comp_349().method_52520(this, effect.amplifier);
         return true;
     }
 

@@ -58,6 +58,10 @@ class DiseasesTest extends ModTest {
         assertEquals(10.0f, player.health);
         assertEquals(0.0f, player.hungerManager.saturation);
         assertEquals(0.0f, player.hungerManager.exhaustion);
+        player.method_6016(ANEMIA);
+        player.health = 20.0f;
+        with(player, 0, 100, List.of(ANEMIA)).tick();
+        assertEquals(20.0f, player.health);
     }
 
     @Test
@@ -68,6 +72,8 @@ class DiseasesTest extends ModTest {
         assertEquals(16.0f, entity.health);
         assertEquals("aquanecrosis", damageType(entity));
         assertEquals(List.of(), hurtTicks(entity, 15));
+        entity.method_6016(AQUANECROSIS);
+        assertEquals(List.of(21), hurtTicks(with(entity, 1, 1000, List.of(AQUANECROSIS)), 21));
         entity.wet = false;
         assertEquals(List.of(), hurtTicks(entity, 30));
         world.raining = true;
@@ -102,6 +108,9 @@ class DiseasesTest extends ModTest {
         world.method_8652(new class_2338(0, 3, 0), class_2246.field_10219.method_9564(), 3);
         assertEquals(List.of(), hurtTicks(entity, 5));
         assertEquals(60, PhotofluxEffect.getCharge(entity));
+        entity.method_6016(PHOTOFLUX);
+        entity.pos = new class_2338(5, 0, 5);
+        assertEquals(List.of(61), hurtTicks(with(entity, 0, 1000, List.of(PHOTOFLUX)), 61));
     }
 
     @Test

@@ -15,8 +15,8 @@ import net.minecraft.class_4081;
  */
 public class AnemiaEffect extends class_1291 {
     /**
-     * Keyed by entity UUID and shared by every entity. Entries are never removed, so a stored
-     * value still applies the next time the effect is given.
+     * Keyed by entity UUID and shared by every entity. An entity's entry is dropped each time the
+     * effect is given, so a value from an earlier run does not apply.
      */
     private static final Map<UUID, Float> OLD_HEALTH = new HashMap<>();
 
@@ -48,6 +48,11 @@ public class AnemiaEffect extends class_1291 {
         OLD_HEALTH.put(uuid, newHealth);
 
         return true;
+    }
+
+    @Override
+    public void method_52520(class_1309 entity, int amplifier) {
+        OLD_HEALTH.remove(entity.method_5667());
     }
 
     @Override

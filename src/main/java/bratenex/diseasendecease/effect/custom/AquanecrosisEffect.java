@@ -57,6 +57,12 @@ public class AquanecrosisEffect extends class_1291 {
     }
 
     @Override
+    public void method_52520(class_1309 entity, int amplifier) {
+        // Each time the effect is given, the wait starts again from zero.
+        COOLDOWN.remove(entity.method_5667());
+    }
+
+    @Override
     public boolean method_5552(int duration, int amplifier) {
         return true;
     }

@@ -1,6 +1,7 @@
 package bratenex.diseasendecease.effect.custom;
 
 import bratenex.diseasendecease.client.DiseaseNDeceaseDamageTypes;
+import bratenex.diseasendecease.effect.DiseaseNDeceaseEffects;
 import bratenex.diseasendecease.particle.DiseaseNDeceaseParticles;
 
 import java.util.HashMap;
@@ -19,11 +20,6 @@ import net.minecraft.class_4081;
  * tick.
  */
 public class BloomlungEffect extends class_1291 {
-    /**
-     * Instance field on the single registered effect, so every entity with Bloomlung overwrites
-     * the same value.
-     */
-    private int lastDuration = -1;
     private static final Map<UUID, Integer> COOLDOWN = new HashMap<>();
 
     public BloomlungEffect(class_4081 category, int color) {
@@ -31,13 +27,11 @@ public class BloomlungEffect extends class_1291 {
     }
 
     public boolean isDurationEffectTick(int duration, int amplifier) {
-        lastDuration = duration;
         return true;
     }
 
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        lastDuration = duration;
         return true;
     }
 
@@ -65,8 +59,8 @@ public class BloomlungEffect extends class_1291 {
             cool = 0;
         }
 
-        // Depends on method_5552 having stored a remaining duration of 1 this tick.
-        if (lastDuration == 1) {
+        // The last tick is the one on which this entity's Bloomlung has 1 tick of duration left.
+        if (entity.method_6088().get(DiseaseNDeceaseEffects.BLOOMLUNG).method_5584() == 1) {
             entity.method_5643(source, 16.0f);
         }
 

@@ -73,6 +73,13 @@ public class PhotofluxEffect extends class_1291 {
     }
 
     @Override
+    public void method_52520(class_1309 entity, int amplifier) {
+        // Each time the effect is given, charge and cooldown start again from zero.
+        CHARGE.remove(entity.method_5667());
+        COOLDOWN.remove(entity.method_5667());
+    }
+
+    @Override
     public boolean method_5552(int duration, int amplifier) {
         return true;
     }

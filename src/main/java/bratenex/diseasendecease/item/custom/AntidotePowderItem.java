@@ -22,7 +22,7 @@ public class AntidotePowderItem extends class_1792 {
             class_1799 itemStack = user.method_5998(hand);
             // Shrinks the held stack by one, passing the user to the stack call.
             itemStack.method_57008(1, user);
-            world.method_45447(user, user.method_24515(), class_3417.field_14726, class_3419.field_15256);
+            world.method_45447(null, user.method_24515(), class_3417.field_14726, class_3419.field_15256);
             // Clears all four mod diseases, including the ones milk cannot cure.
             user.method_6016(DiseaseNDeceaseEffects.ANEMIA);
             user.method_6016(DiseaseNDeceaseEffects.AQUANECROSIS);

@@ -11,8 +11,8 @@ import net.minecraft.class_707;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Small spinning particle that stays in place, fades over 225 ticks and ends early once field_3845
- * is set.
+ * Small spinning particle that starts at rest and sinks slowly, fades over 225 ticks and ends
+ * early once field_3845 is set.
  */
 public class BloomPollenParticle extends class_4003 {
 
@@ -58,9 +58,6 @@ public class BloomPollenParticle extends class_4003 {
         // the two values.
         this.field_3857 = this.field_3839;
         this.field_3839 += this.rotationSpeed;
-
-        // Moves by whatever velocity the fields now hold. Right after construction that is zero.
-        this.method_3069(this.field_3852, this.field_3869, this.field_3850);
 
         float ageFactor = (float) this.field_3866 / (float) this.field_3847;
 
