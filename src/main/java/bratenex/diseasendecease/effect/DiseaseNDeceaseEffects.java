@@ -31,10 +31,10 @@ public class DiseaseNDeceaseEffects {
             new BloomlungEffect(class_4081.field_18272, 0x36EBAB));
 
     private static class_6880<class_1291> registerStatusEffect(String name, class_1291 statusEffect){
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("disease-n-decease", name), statusEffect);
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(DiseaseNDecease.MOD_ID, name), statusEffect);
     }
 
     public static void registerEffects(){
-        DiseaseNDecease.LOGGER.info("Registering Mod Effects for " + "disease-n-decease");
+        DiseaseNDecease.LOGGER.info("Registering Mod Effects for " + DiseaseNDecease.MOD_ID);
     }
 }

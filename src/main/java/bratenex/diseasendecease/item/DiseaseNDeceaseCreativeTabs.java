@@ -16,7 +16,7 @@ public class DiseaseNDeceaseCreativeTabs {
      * Registered when this class is first loaded; the tab's icon is the Virelyss item.
      */
     public static final class_1761 DISEASE_N_DECEASE_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("disease-n-decease", "disease_n_decease_group"),
+            class_2960.method_60655(DiseaseNDecease.MOD_ID, "disease_n_decease_group"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(DiseaseNDeceaseItems.VIRELYSS))
                     .method_47321(class_2561.method_43471("itemGroup.disease-n-decease.disease_n_decease_group"))
                     .method_47317((displayContext, entries) -> {

@@ -28,7 +28,7 @@ public class DiseaseNDeceaseItems {
      * Returns the same instance it registers, so the static fields hold the registered items.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("disease-n-decease", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(DiseaseNDecease.MOD_ID, name), item);
     }
 
     /**

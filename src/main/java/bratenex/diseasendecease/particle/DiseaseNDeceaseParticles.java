@@ -17,7 +17,7 @@ public class DiseaseNDeceaseParticles {
     public static final class_2400 BLOOM_POLLEN = registerParticle("bloom_pollen", FabricParticleTypes.simple());
 
     private static class_2400 registerParticle(String name, class_2400 particleType) {
-        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("disease-n-decease", name), particleType);
+        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655(DiseaseNDecease.MOD_ID, name), particleType);
     }
 
     /**

@@ -1,5 +1,6 @@
 package bratenex.diseasendecease.world;
 
+import bratenex.diseasendecease.DiseaseNDecease;
 import bratenex.diseasendecease.block.DiseaseNDeceaseBlocks;
 import bratenex.diseasendecease.block.custom.VirelyssBushBlock;
 
@@ -65,7 +66,7 @@ public class DiseaseNDeceaseConfiguredFeatures {
     private static class_5321<class_2975<?, ?>> key(String name) {
         // The namespace must stay "disease-n-decease" for these keys to match the ones used
         // elsewhere in the mod.
-        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655("disease-n-decease", name));
+        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(DiseaseNDecease.MOD_ID, name));
     }
 
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> registerable, class_5321<class_2975<?, ?>> key, F feature, FC configuration) {

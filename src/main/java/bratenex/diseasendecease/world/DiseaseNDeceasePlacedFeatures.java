@@ -1,5 +1,7 @@
 package bratenex.diseasendecease.world;
 
+import bratenex.diseasendecease.DiseaseNDecease;
+
 import java.util.List;
 
 import net.minecraft.class_2960;
@@ -37,7 +39,7 @@ public class DiseaseNDeceasePlacedFeatures {
     }
 
     private static class_5321<class_6796> key(String name) {
-        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("disease-n-decease", name));
+        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(DiseaseNDecease.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context, class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration, class_6797... modifiers) {
