@@ -16,7 +16,6 @@ import net.minecraft.class_4559;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
 import net.minecraft.class_5662;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
 import net.minecraft.class_7924;
@@ -42,7 +41,7 @@ public class DiseaseNDeceaseBlockLootTableProvider extends FabricBlockLootTableP
         // Virelyss and age 2 drops 1–2, both raised by the enchantment bonus. Ages 0 and 1 drop
         // nothing from either pool.
         method_45994(DiseaseNDeceaseBlocks.VIRELYSS_BUSH, block ->
-                (class_52.class_53) method_45977(block,
+                method_45977(block,
                         class_52.method_324()
                                 .method_336(
                                         class_55.method_347()
@@ -51,7 +50,7 @@ public class DiseaseNDeceaseBlockLootTableProvider extends FabricBlockLootTableP
                                                                 .method_22524(VirelyssBushBlock.AGE, 3)))
                                                 .method_351(class_77.method_411(DiseaseNDeceaseItems.VIRELYSS))
                                                 .method_353(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                                                .method_353(class_94.method_456((class_6880) impl.method_46747(class_1893.field_9130)))
+                                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
                                 )
                                 .method_336(
                                         class_55.method_347()
@@ -60,7 +59,7 @@ public class DiseaseNDeceaseBlockLootTableProvider extends FabricBlockLootTableP
                                                                 .method_22524(VirelyssBushBlock.AGE, 2)))
                                                 .method_351(class_77.method_411(DiseaseNDeceaseItems.VIRELYSS))
                                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
-                                                .method_353(class_94.method_456((class_6880) impl.method_46747(class_1893.field_9130)))
+                                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
                                 )
                 )
         );

@@ -52,7 +52,7 @@ public class LandPathNodeMakerMixin {
                     } else if (class_8.method_57082(blockState)) {
                         cir.setReturnValue(class_7.field_3);
                     } else if (block instanceof class_2323) {
-                        if ((Boolean)blockState.method_11654(class_2323.field_10945)) {
+                        if (blockState.method_11654(class_2323.field_10945)) {
                             cir.setReturnValue(class_7.field_15);
                         } else {
                             // Closed doors split by a property of the door's block set type.
@@ -62,7 +62,7 @@ public class LandPathNodeMakerMixin {
                         cir.setReturnValue(class_7.field_21);
                     } else if (block instanceof class_2397) {
                         cir.setReturnValue(class_7.field_6);
-                    } else if (!blockState.method_26164(class_3481.field_16584) && !blockState.method_26164(class_3481.field_15504) && (!(block instanceof class_2349) || (Boolean)blockState.method_11654(class_2349.field_11026))) {
+                    } else if (!blockState.method_26164(class_3481.field_16584) && !blockState.method_26164(class_3481.field_15504) && (!(block instanceof class_2349) || blockState.method_11654(class_2349.field_11026))) {
                         if (!blockState.method_26171(class_10.field_50)) {
                             cir.setReturnValue(class_7.field_22);
                         } else {
