@@ -34,7 +34,7 @@ public class DiseaseNDeceaseBlockLootTableProvider extends FabricBlockLootTableP
     public void method_10379() {
         // Enchantment registry lookup, taken once so both pools below can refer to the same bonus
         // enchantment.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantmentLookup = this.field_51845.method_46762(class_7924.field_41265);
         // Bloom Blossom simply drops itself.
         method_46025(DiseaseNDeceaseBlocks.BLOOM_BLOSSOM);
         // The two pools are independent, and each pays out only at its exact AGE. Age 3 drops 2–3
@@ -50,7 +50,7 @@ public class DiseaseNDeceaseBlockLootTableProvider extends FabricBlockLootTableP
                                                                 .method_22524(VirelyssBushBlock.AGE, 3)))
                                                 .method_351(class_77.method_411(DiseaseNDeceaseItems.VIRELYSS))
                                                 .method_353(class_141.method_621(class_5662.method_32462(2.0F, 3.0F)))
-                                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
+                                                .method_353(class_94.method_456(enchantmentLookup.method_46747(class_1893.field_9130)))
                                 )
                                 .method_336(
                                         class_55.method_347()
@@ -59,7 +59,7 @@ public class DiseaseNDeceaseBlockLootTableProvider extends FabricBlockLootTableP
                                                                 .method_22524(VirelyssBushBlock.AGE, 2)))
                                                 .method_351(class_77.method_411(DiseaseNDeceaseItems.VIRELYSS))
                                                 .method_353(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)))
-                                                .method_353(class_94.method_456(impl.method_46747(class_1893.field_9130)))
+                                                .method_353(class_94.method_456(enchantmentLookup.method_46747(class_1893.field_9130)))
                                 )
                 )
         );
